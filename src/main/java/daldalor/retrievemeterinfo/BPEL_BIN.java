@@ -1,0 +1,56 @@
+package daldalor.retrievemeterinfo;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class BPEL_BIN extends BPEL1Process {
+  public BPEL_BIN() {
+    setFlavor(0);
+    setCompilerVersion("v12.1.4");
+  }
+  
+  private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
+  static {
+    InitiationInfo initiationInfo0 =
+      new InitiationInfo(
+        "RetrieveMeterInfo", "RetrieveMeterInfo",
+        C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8,
+        C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8);
+    initiationInfos[0] = initiationInfo0;
+  }
+  
+  public InitiationInfo[] getInitiationInfos() {
+    return initiationInfos;
+  }
+  
+  public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
+    BPEL_BIN __cube_process = this;
+    L0.initPartnerLinks_2(scope, context); 
+    L0.initVariables_5(scope, context, __cube_process); 
+    L0.initCorrelationSets_8(scope, context);
+    // This one set instance is declared in the scope and then passed to initPropertyAliases_11, so
+    // anything that call adds is visible under "__correlationAliases".
+    Set<String> correlationAliases_0 = new HashSet<String>();
+    scope.declareAndSet("__correlationAliases", correlationAliases_0);
+    L0.initPropertyAliases_11(scope, context, correlationAliases_0);
+  }
+
+  protected void buildMaps(ICubeContext context) throws CubeException {
+    BPELCubeMap map = new BPELCubeMap(39);
+    map.setCubeProcess(this);
+    // Both calls fill the same map, so the map is complete only after both have run.
+    BIN0.addMaps$process(map, context);
+    BIN1.addMaps$process(map, context);
+    // CubeMapFactory.create must come after both calls; the result is registered under the
+    // "process" key.
+    mMethods.put("process", CubeMapFactory.create(map, context));
+  }
+}
