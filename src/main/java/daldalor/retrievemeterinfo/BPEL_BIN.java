@@ -10,6 +10,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 import java.util.HashSet;
 import java.util.Set;
+import javax.xml.namespace.QName;
 
 public final class BPEL_BIN extends BPEL1Process {
   public BPEL_BIN() {
@@ -52,5 +53,41 @@ public final class BPEL_BIN extends BPEL1Process {
     // CubeMapFactory.create must come after both calls; the result is registered under the
     // "process" key.
     mMethods.put("process", CubeMapFactory.create(map, context));
+  }
+}
+
+class C0 {
+  static final QName Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8 =
+    new QName("http://xmlns.oracle.com/ouaf/echelon/RetrieveMeterInfo", "RetrieveMeterInfo");
+}
+
+class L0 {
+  static void initPartnerLinks_2(IScope scope, ICubeContext context) {
+    scope.declareAndSet("RetrieveMeterInfo", C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8);
+  }
+
+  static void initVariables_5(IScope scope, ICubeContext context, BPEL_BIN process) {
+    scope.declareAndSet("inputVariable", null);
+    scope.declareAndSet("outputVariable", null);
+  }
+
+  static void initCorrelationSets_8(IScope scope, ICubeContext context) {
+    // The process has no correlation sets.
+  }
+
+  static void initPropertyAliases_11(IScope scope, ICubeContext context, Set<String> aliases) {
+    aliases.add("RetrieveMeterInfo");
+  }
+}
+
+class BIN0 {
+  static void addMaps$process(BPELCubeMap map, ICubeContext context) {
+    map.add("receiveInput");
+  }
+}
+
+class BIN1 {
+  static void addMaps$process(BPELCubeMap map, ICubeContext context) {
+    map.add("replyOutput");
   }
 }

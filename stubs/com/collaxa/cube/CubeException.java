@@ -1,0 +1,4 @@
+// BPEL engine stand-in.
+package com.collaxa.cube;
+
+public class CubeException extends Exception {}

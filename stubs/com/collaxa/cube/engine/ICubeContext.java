@@ -1,0 +1,4 @@
+// BPEL engine stand-in.
+package com.collaxa.cube.engine;
+
+public interface ICubeContext {}
