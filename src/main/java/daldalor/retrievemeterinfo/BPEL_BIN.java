@@ -20,12 +20,11 @@ public final class BPEL_BIN extends BPEL1Process {
   
   private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
   static {
-    InitiationInfo initiationInfo0 =
+    initiationInfos[0] =
       new InitiationInfo(
         "RetrieveMeterInfo", "RetrieveMeterInfo",
         C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8,
         C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8);
-    initiationInfos[0] = initiationInfo0;
   }
   
   public InitiationInfo[] getInitiationInfos() {
@@ -33,9 +32,8 @@ public final class BPEL_BIN extends BPEL1Process {
   }
   
   public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
-    BPEL_BIN __cube_process = this;
     L0.initPartnerLinks_2(scope, context); 
-    L0.initVariables_5(scope, context, __cube_process); 
+    L0.initVariables_5(scope, context, this); 
     L0.initCorrelationSets_8(scope, context);
     // This one set instance is declared in the scope and then passed to initPropertyAliases_11, so
     // anything that call adds is visible under "__correlationAliases".
