@@ -23,8 +23,8 @@ public final class BPEL_BIN extends BPEL1Process {
     initiationInfos[0] =
       new InitiationInfo(
         "RetrieveMeterInfo", "RetrieveMeterInfo",
-        C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8,
-        C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8);
+        C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo,
+        C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo);
   }
   
   public InitiationInfo[] getInitiationInfos() {
@@ -32,14 +32,14 @@ public final class BPEL_BIN extends BPEL1Process {
   }
   
   public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
-    L0.initPartnerLinks_2(scope, context); 
-    L0.initVariables_5(scope, context, this); 
-    L0.initCorrelationSets_8(scope, context);
-    // This one set instance is declared in the scope and then passed to initPropertyAliases_11, so
+    L0.initPartnerLinks(scope, context); 
+    L0.initVariables(scope, context, this); 
+    L0.initCorrelationSets(scope, context);
+    // This one set instance is declared in the scope and then passed to initPropertyAliases, so
     // anything that call adds is visible under "__correlationAliases".
-    Set<String> correlationAliases_0 = new HashSet<String>();
-    scope.declareAndSet("__correlationAliases", correlationAliases_0);
-    L0.initPropertyAliases_11(scope, context, correlationAliases_0);
+    Set<String> correlationAliases = new HashSet<String>();
+    scope.declareAndSet("__correlationAliases", correlationAliases);
+    L0.initPropertyAliases(scope, context, correlationAliases);
   }
 
   protected void buildMaps(ICubeContext context) throws CubeException {
@@ -55,25 +55,25 @@ public final class BPEL_BIN extends BPEL1Process {
 }
 
 class C0 {
-  static final QName Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8 =
+  static final QName Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo =
     new QName("http://xmlns.oracle.com/ouaf/echelon/RetrieveMeterInfo", "RetrieveMeterInfo");
 }
 
 class L0 {
-  static void initPartnerLinks_2(IScope scope, ICubeContext context) {
-    scope.declareAndSet("RetrieveMeterInfo", C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8);
+  static void initPartnerLinks(IScope scope, ICubeContext context) {
+    scope.declareAndSet("RetrieveMeterInfo", C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo);
   }
 
-  static void initVariables_5(IScope scope, ICubeContext context, BPEL_BIN process) {
+  static void initVariables(IScope scope, ICubeContext context, BPEL_BIN process) {
     scope.declareAndSet("inputVariable", null);
     scope.declareAndSet("outputVariable", null);
   }
 
-  static void initCorrelationSets_8(IScope scope, ICubeContext context) {
+  static void initCorrelationSets(IScope scope, ICubeContext context) {
     // The process has no correlation sets.
   }
 
-  static void initPropertyAliases_11(IScope scope, ICubeContext context, Set<String> aliases) {
+  static void initPropertyAliases(IScope scope, ICubeContext context, Set<String> aliases) {
     aliases.add("RetrieveMeterInfo");
   }
 }
